@@ -1,0 +1,24 @@
+// Stand-in for the browser helper library's launcher: opens DEFAULT_URL in the browser.
+package com.google.androidbrowserhelper.trusted;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class n extends android.app.Activity {
+	protected Uri g() {
+		try {
+			return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
+					.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
+		} catch (PackageManager.NameNotFoundException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		startActivity(new Intent(Intent.ACTION_VIEW, g()));
+	}
+}
